@@ -1,0 +1,18 @@
+// Stand-in for the host application's plug-in API: what the functions in src/main/java use.
+package com.system2000.gus.application.custom;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface FunctionAnnotation
+{
+	String description();
+
+	String returnType();
+
+	String[] argsType();
+}
