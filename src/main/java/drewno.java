@@ -1,3 +1,5 @@
+import java.util.Arrays;
+
 import com.system2000.gus.application.custom.FunctionAnnotation;
 import com.system2000.gus.application.custom.FunctionInterface;
 import com.system2000.gus.application.custom.FunctionRequest;
@@ -53,9 +55,9 @@ public class drewno implements FunctionInterface
 		// scanned.
 		for (zz = 0; zz < tabelaPkwiuNumeryRepr.length; zz++) {
 			if (pkwiu.equals(tabelaPkwiuNumeryRepr[zz][0])) {
-				// The permitted numbers are one |-joined string per code, so this is a substring
-				// search; e.g. "02.01.11-00.20" with "10" gives "1".
-				if (tabelaPkwiuNumeryRepr[zz][1].contains(numert)) {
+				// The permitted numbers are one |-joined string per code; numert must equal one of
+				// them, e.g. "02.01.11-00.20" with "10" gives "1", with "1" gives "0".
+				if (Arrays.asList(tabelaPkwiuNumeryRepr[zz][1].split("\\|")).contains(numert)) {
 					WynikJako0 = "1";
 				}
 			}

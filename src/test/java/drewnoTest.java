@@ -16,6 +16,7 @@ public class drewnoTest
 	public void acceptsOnlyNumbersListedForTheCode() {
 		assertEquals("1", run("02.01.11-00.20", "10"));
 		assertEquals("0", run("02.01.11-00.20", "11"));
+		assertEquals("0", run("02.01.11-00.20", "1"));
 		assertEquals("0", run("02.01.13-00.10", "01"));
 	}
 }
