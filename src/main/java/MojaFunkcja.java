@@ -14,7 +14,7 @@ public class MojaFunkcja implements FunctionInterface
 
 	public Object execute(Object[] args, FunctionRequest request) {
 
-		String miesiac = new String();
+		String miesiac = "";
 
 		String dzien = (String) args[0];
 		Double m = (Double) args[1];
