@@ -12,7 +12,6 @@ public class drewno implements FunctionInterface
 
 	public Object execute(Object[] args, FunctionRequest request) {
 
-		String WynikJako0 = new String();
 		// pkwiu must not be null, since equals is called on it.
 		String pkwiu = (String) args[0];
 		String numert = (String) args[1];
@@ -49,7 +48,7 @@ public class drewno implements FunctionInterface
 		};
 		// Stays "0" when no row has exactly this pkwiu code or its list lacks numert; "1" means
 		// accepted.
-		WynikJako0 = "0"; // numer pozycja nie rozpoznana
+		String wynik = "0"; // numer pozycja nie rozpoznana
 		int zz;
 		// Each code occurs once in the table, so at most one row matches, though every row is
 		// scanned.
@@ -58,11 +57,11 @@ public class drewno implements FunctionInterface
 				// The permitted numbers are one |-joined string per code; numert must equal one of
 				// them, e.g. "02.01.11-00.20" with "10" gives "1", with "1" gives "0".
 				if (Arrays.asList(tabelaPkwiuNumeryRepr[zz][1].split("\\|")).contains(numert)) {
-					WynikJako0 = "1";
+					wynik = "1";
 				}
 			}
 		}
-		return WynikJako0;
+		return wynik;
 
 	}
 
