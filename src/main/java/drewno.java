@@ -49,14 +49,13 @@ public class drewno implements FunctionInterface
 		// Stays "0" when no row has exactly this pkwiu code or its list lacks numert; "1" means
 		// accepted.
 		String wynik = "0"; // numer pozycja nie rozpoznana
-		int zz;
 		// Each code occurs once in the table, so at most one row matches, though every row is
 		// scanned.
-		for (zz = 0; zz < tabelaPkwiuNumeryRepr.length; zz++) {
-			if (pkwiu.equals(tabelaPkwiuNumeryRepr[zz][0])) {
+		for (int i = 0; i < tabelaPkwiuNumeryRepr.length; i++) {
+			if (pkwiu.equals(tabelaPkwiuNumeryRepr[i][0])) {
 				// The permitted numbers are one |-joined string per code; numert must equal one of
 				// them, e.g. "02.01.11-00.20" with "10" gives "1", with "1" gives "0".
-				if (Arrays.asList(tabelaPkwiuNumeryRepr[zz][1].split("\\|")).contains(numert)) {
+				if (Arrays.asList(tabelaPkwiuNumeryRepr[i][1].split("\\|")).contains(numert)) {
 					wynik = "1";
 				}
 			}
